@@ -1,14 +1,17 @@
 package net.zalvaza.pillow.proxy;
 
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.zalvaza.pillow.init.item.PillowItem;
 
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * This takes no event, so it does not override CommonProxy.init(FMLInitializationEvent).
+	 * Adds the recipes as CommonProxy does, then the item models, which exist only on the client.
 	 */
-	public void init(){
+	@Override
+	public void init(FMLInitializationEvent event){
 
+		super.init(event);
 		registerRenders();
 		
 	}
